@@ -44,9 +44,7 @@ public class RNConfig extends ReactContextBaseJavaModule {
         constants.put("enableAudio","false");
         constants.put("enableLocation","true");
         constants.put("enableBluetooth","false");
-        // Concatenating with an empty string turns the boolean into the text "false", so this flag
-        // has the same string type as the others.
-        constants.put("debug",""+false);
+        constants.put("debug","false");
         constants.put("firebaseAppId","YOUR_FIREBASE_APP_ID");
         constants.put("matomoSiteId","YOUR_MATOMO_SITE_ID");
         constants.put("subdomain","demosite");
